@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.phasphprofessionalnetworksymposium300001290.R;
 
 /**
  * Tab with a label and icon
@@ -22,14 +22,14 @@ public class LabeledTab extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.tapcrowd.phasphprofessionalnetworksymposium300001290.R.id.textView);
+        return (TextView) findViewById(R.id.textView);
     }
 
     public LabeledTab(Context context, String label, boolean badge, String contentDescription) {
         super(context);
 
-        findViewById(com.tapcrowd.phasphprofessionalnetworksymposium300001290.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.tapcrowd.phasphprofessionalnetworksymposium300001290.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
         // The contentDescription argument is used only when a badge is shown; otherwise the label
         // is announced.
         if (!badge) {
