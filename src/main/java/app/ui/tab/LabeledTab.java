@@ -18,11 +18,11 @@ public class LabeledTab extends TabView {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public LabeledTab(Context context, String label, boolean badge, String contentDescription) {
